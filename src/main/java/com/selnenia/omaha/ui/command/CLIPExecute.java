@@ -27,20 +27,21 @@ public class CLIPExecute extends AOMACLIPlugin
     
     /**
      * Loads the file named by DIAGNOSTICCLIPROPERTIES in the DiagnosticEngine bundle; a missing
-     * bundle or key throws here, outside the try.
+     * bundle, key or file throws here.
      */
     public CLIPExecute()
     {
         properties = new Properties();
         ResourceBundle bundle = ResourceBundle.getBundle("DiagnosticEngine");
         File propertyFile = new File(bundle.getString("DIAGNOSTICCLIPROPERTIES"));
-        try
+        try(FileInputStream in = new FileInputStream(propertyFile))
         {
-            properties.load(new FileInputStream(propertyFile) );
+            properties.load(in);
         }
         catch(Exception e)
         {
             System.err.println("Exception cannot able to load DiagnosticEngine File");
+            throw new IllegalStateException(e);
         }
     }
      
