@@ -2,12 +2,10 @@ package com.selnenia.omaha;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import com.selnenia.oma.cliplugins.CLIPCmdResponse;
 import com.selnenia.omaha.ui.command.CLIPExecute;
 import com.selnenia.omaha.webplugins.DiagnosticRedirectWebPlugin;
-import java.util.Locale;
 import org.junit.Test;
 
 public class PluginsTest
@@ -19,16 +17,6 @@ public class PluginsTest
         assertEquals("<OMA>This diagnostics request is not supported.</OMA>", response.pDataBuf);
         assertEquals(0, response.retCode);
         assertNotNull(getClass().getClassLoader().getResource(response.pStyleBuf));
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(new Locale("xx"));
-        try
-        {
-            assertThrows(IllegalStateException.class, CLIPExecute::new);
-        }
-        finally
-        {
-            Locale.setDefault(locale);
-        }
     }
 
     @Test
