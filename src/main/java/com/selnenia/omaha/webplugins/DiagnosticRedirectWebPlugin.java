@@ -27,9 +27,7 @@ public class DiagnosticRedirectWebPlugin extends OMADataAreaWebPlugin
 
     public String getXSLPath()
     {
-        String xslHelpPath = null;
-        xslHelpPath = getXSLDocPath("oldiags", "web", "ListWelcome.xsl");
-        return xslHelpPath;
+        return getXSLDocPath("oldiags", "web", "ListWelcome.xsl");
     }
 
     public String getHelpContextName(HttpServletRequest request)
@@ -39,8 +37,7 @@ public class DiagnosticRedirectWebPlugin extends OMADataAreaWebPlugin
 
     public String getXMLStringFromWebPlugin(HttpServletRequest request)
     {
-        String str = "";
-        return str;
+        return "";
     }
 
 }
