@@ -13,7 +13,7 @@ import java.util.ResourceBundle;
 public class CLIPExecute extends AOMACLIPlugin
 {
     
-    private final String CLI_OLCLP_XSL = "olhlp.xsl";  
+    private final String CLI_HELP_XSL = "olhlp.xsl";  
     private final String CLI_DIAG_RESULT_XSL = "olrslt.xsl";
     private String cliSubCmd;
     private String cliDeviceValue;
